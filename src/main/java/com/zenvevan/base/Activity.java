@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -62,8 +63,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -166,6 +169,7 @@ public class Activity extends Cocos2dxActivity implements GoogleApiClient.Connec
 			bAdMob = false ;
 		}
 		ServerPushID =this.getMetaDataString("PushId",	"");
+		ServerPushCallBack = this.getMetaDataString("PushCallBack", ServerPushCallBack);
 		FlurryKey = this.getMetaDataString("FlurryId","");
 		ChartboostAppId = this.getMetaDataString("CbId","");
 		ChartboostSign = this.getMetaDataString("CbSign","");
@@ -764,7 +768,7 @@ Log.d("Zenvevan-Base", "activity 4");
 		{
 			// Messages are decoded as UTF-8, the same charset sendMultiplayerMessage encodes with;
 			// a decode failure drops the message silently.
-			String str = new String(bytes , "UTF_8");
+			String str = new String(bytes , "UTF-8");
 			Log.d("Zenvevan-Base","MultiplayerMessage :" + str);
 			MultiplayerReceiveMessage(str);
 			
@@ -1264,6 +1268,7 @@ Log.d("Zenvevan-Base", "activity 4");
 				@Override
 				public void call(Session session, SessionState state, Exception exception) {
 					if (state.isOpened()) {
+						notifyLoginFacebook();
 		            }
 				}
 		});
@@ -1511,11 +1516,18 @@ Log.d("Zenvevan-Base", "activity 4");
 		AlarmManager am = (AlarmManager) ac.getSystemService(Context.ALARM_SERVICE);
 		am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 		
+		// The tag is kept so that cancelAllLocalNotification finds this alarm, also after a restart.
+		SharedPreferences prefs = ac.getSharedPreferences("LocalNotification", Context.MODE_PRIVATE);
+		Set<String> tags = new HashSet<String>(prefs.getStringSet("tags", new HashSet<String>()));
+		tags.add(String.valueOf(tag));
+		prefs.edit().putStringSet("tags", tags).commit();
 	}
 	
 	public static void cancelAllLocalNotification()
 	{
-		
+		SharedPreferences prefs = ac.getSharedPreferences("LocalNotification", Context.MODE_PRIVATE);
+		for (String tag : prefs.getStringSet("tags", new HashSet<String>())) cancelLocalNotification(Integer.parseInt(tag));
+		prefs.edit().remove("tags").commit();
 	}
 	
 	public static void cancelLocalNotification(int tag)
@@ -1605,9 +1617,7 @@ Log.d("Zenvevan-Base", "activity 4");
 	}
 	public static void showAchievement()
 	{
-		// Dereferences mGoogleApiClient before the null check in the runnable, so a missing client
-		// throws here.
-		Log.d("Zenvevan-Base","showAchievement check : " + ac.mGoogleApiClient.isConnected());
+		Log.d("Zenvevan-Base","showAchievement check : " + (ac.mGoogleApiClient != null && ac.mGoogleApiClient.isConnected()));
 		ac.runOnUiThread(new Runnable() {
 			
 			public void run() {
@@ -1635,7 +1645,7 @@ Log.d("Zenvevan-Base", "activity 4");
 	
 	public static void getMultiplayerMatch( final int minPlayer, final int maxPlayer, final boolean allowQuickmatch)
 	{
-		Log.d("Zenvevan-Base","getMultiplayerMatch check : " + ac.mGoogleApiClient.isConnected());
+		Log.d("Zenvevan-Base","getMultiplayerMatch check : " + (ac.mGoogleApiClient != null && ac.mGoogleApiClient.isConnected()));
 		ac.runOnUiThread(new Runnable() {
 			
 			public void run() {
@@ -1674,7 +1684,7 @@ Log.d("Zenvevan-Base", "activity 4");
 	
 	public static void getMultiplayerWaitingRoom()
 	{
-		Log.d("Zenvevan-Base","getMultiplayerWaitingRoom check : " + ac.mGoogleApiClient.isConnected());
+		Log.d("Zenvevan-Base","getMultiplayerWaitingRoom check : " + (ac.mGoogleApiClient != null && ac.mGoogleApiClient.isConnected()));
 		ac.runOnUiThread(new Runnable() {
 			
 			public void run() {
@@ -1718,7 +1728,7 @@ Log.d("Zenvevan-Base", "activity 4");
 	{
 		try
 		{
-			byte[] msgbyte = message.getBytes("UTF_8");
+			byte[] msgbyte = message.getBytes("UTF-8");
 			Log.d("Zenvevan-Base", "sendMultiplayerMessage: "+ message);
 			// Sends a reliable copy to every participant except this player; mParticipants is set
 			// only in onRoomConnected, so calling this earlier throws and is only logged.

@@ -1,0 +1,10 @@
+/* Stand-in for AdMob's ad listener (the ad service is not here). */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdClosed() {
+	}
+}

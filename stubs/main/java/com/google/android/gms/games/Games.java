@@ -38,9 +38,12 @@ public final class Games {
 	public static final String EXTRA_PLAYER_IDS = "players";
 
 	private static final Map<Context, String> PLAYERS = new HashMap<Context, String>();
-	private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
 	private Games() {
+	}
+
+	private static void post(Runnable callback) {
+		new Handler(Looper.getMainLooper()).post(callback);
 	}
 
 	private static String player(GoogleApiClient client) {
@@ -101,7 +104,7 @@ public final class Games {
 			INVITEES.put(invitation.getInvitationId(), playerId);
 			final OnInvitationReceivedListener listener = LISTENERS.get(playerId);
 			if (listener != null && CLIENTS.get(playerId).isConnected()) {
-				MAIN.post(new Runnable() {
+				post(new Runnable() {
 					public void run() {
 						listener.onInvitationReceived(invitation);
 					}
@@ -137,7 +140,7 @@ public final class Games {
 			void enter(String playerId, final RoomConfig config, final boolean created) {
 				members.put(playerId, config);
 				final Room room = room();
-				MAIN.post(new Runnable() {
+				post(new Runnable() {
 					public void run() {
 						if (created) config.getRoomUpdateListener().onRoomCreated(GamesStatusCodes.STATUS_OK, room);
 						else config.getRoomUpdateListener().onJoinedRoom(GamesStatusCodes.STATUS_OK, room);
@@ -146,7 +149,7 @@ public final class Games {
 				if (connected || members.size() < size) return;
 				connected = true;
 				for (final RoomConfig member : members.values()) {
-					MAIN.post(new Runnable() {
+					post(new Runnable() {
 						public void run() {
 							member.getRoomUpdateListener().onRoomConnected(GamesStatusCodes.STATUS_OK, room);
 						}
@@ -185,7 +188,7 @@ public final class Games {
 		public static void leave(GoogleApiClient client, final RoomUpdateListener listener, final String roomId) {
 			State room = ROOMS.get(roomId);
 			if (room != null && room.members.remove(player(client)) != null && listener != null) {
-				MAIN.post(new Runnable() {
+				post(new Runnable() {
 					public void run() {
 						listener.onLeftRoom(GamesStatusCodes.STATUS_OK, roomId);
 					}
@@ -212,7 +215,7 @@ public final class Games {
 				final RealTimeMessageReceivedListener listener = member.getValue().getMessageReceivedListener();
 				if (("p_" + member.getKey()).equals(recipientParticipantId) && listener != null) {
 					final RealTimeMessage message = new RealTimeMessage(messageData.clone());
-					MAIN.post(new Runnable() {
+					post(new Runnable() {
 						public void run() {
 							listener.onRealTimeMessageReceived(message);
 						}

@@ -67,8 +67,9 @@ public final class Games {
 		private static final Map<String, Set<String>> UNLOCKED = new HashMap<String, Set<String>>();
 
 		public static void unlock(GoogleApiClient client, String id) {
-			if (!UNLOCKED.containsKey(player(client))) UNLOCKED.put(player(client), new LinkedHashSet<String>());
-			UNLOCKED.get(player(client)).add(id);
+			String player = player(client);
+			if (!UNLOCKED.containsKey(player)) UNLOCKED.put(player, new LinkedHashSet<String>());
+			UNLOCKED.get(player).add(id);
 		}
 
 		public static Intent getAchievementsIntent(GoogleApiClient client) {
@@ -81,9 +82,8 @@ public final class Games {
 	public static final class Invitations {
 		private static final Map<String, GoogleApiClient> CLIENTS = new HashMap<String, GoogleApiClient>();
 		private static final Map<String, OnInvitationReceivedListener> LISTENERS = new HashMap<String, OnInvitationReceivedListener>();
-		/** Invitation id to the room that it opens, while it is not accepted. */
+		/** Invitation id (the room's id, "_" and the invitee's player id) to the room, while it is not accepted. */
 		private static final Map<String, RealTimeMultiplayer.State> PENDING = new LinkedHashMap<String, RealTimeMultiplayer.State>();
-		private static final Map<String, String> INVITEES = new HashMap<String, String>();
 
 		public static void registerInvitationListener(GoogleApiClient client, OnInvitationReceivedListener listener) {
 			CLIENTS.put(player(client), client);
@@ -92,8 +92,8 @@ public final class Games {
 
 		public static Intent getInvitationInboxIntent(GoogleApiClient client) {
 			ArrayList<Invitation> invitations = new ArrayList<Invitation>();
-			for (String id : PENDING.keySet()) {
-				if (INVITEES.get(id).equals(player(client))) invitations.add(new Invitation(id));
+			for (Map.Entry<String, RealTimeMultiplayer.State> pending : PENDING.entrySet()) {
+				if (pending.getKey().equals(pending.getValue().id + "_" + player(client))) invitations.add(new Invitation(pending.getKey()));
 			}
 			return new Intent("com.google.android.gms.games.SHOW_INVITATIONS").putParcelableArrayListExtra("invitations", invitations);
 		}
@@ -101,7 +101,6 @@ public final class Games {
 		private static void invite(RealTimeMultiplayer.State room, String playerId) {
 			final Invitation invitation = new Invitation(room.id + "_" + playerId);
 			PENDING.put(invitation.getInvitationId(), room);
-			INVITEES.put(invitation.getInvitationId(), playerId);
 			final OnInvitationReceivedListener listener = LISTENERS.get(playerId);
 			if (listener != null && CLIENTS.get(playerId).isConnected()) {
 				post(new Runnable() {

@@ -393,9 +393,7 @@ public class Activity extends Cocos2dxActivity implements GoogleApiClient.Connec
 			if( "".equals(FacebookLoggerId)==false)
 			{
 				logger = AppEventsLogger.newLogger(this);
-				logger.logEvent(AppEventsConstants.EVENT_NAME_ACTIVATED_APP);
-				// activateApp is called again in onResume so that every resume is counted.
-				AppEventsLogger.activateApp(this, FacebookLoggerId);
+				// The activation is counted in onResume alone, once for every resume, the first included.
 				Log.d("Zenvevan-Base", "Facebook logger on");
 			}
 			else
@@ -700,7 +698,13 @@ Log.d("Zenvevan-Base", "activity 4");
 	public void onRoomCreated(int statusCode, Room room) {
 		
 		Log.d("Zenvevan-Base","multiplayer onRoomCreated");
-		if (ac.mGoogleApiClient!=null && ac.mGoogleApiClient.isConnected() ) {
+		// A room that could not be made comes with an error status and no room: native code hears a
+		// connection failure, as in onRoomConnected.
+		if (statusCode != GamesStatusCodes.STATUS_OK) {
+			MultiplayerConnectFailCallback();
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		}
+		else if (ac.mGoogleApiClient!=null && ac.mGoogleApiClient.isConnected() ) {
 			// Integer.MAX_VALUE as the minimum count means the waiting room never starts the game
 			// by itself; the game starts when the room connects or the user starts it.
 			Intent intent = Games.RealTimeMultiplayer.getWaitingRoomIntent(mGoogleApiClient, room, Integer.MAX_VALUE);
@@ -712,7 +716,8 @@ Log.d("Zenvevan-Base", "activity 4");
 	public void onJoinedRoom(int statusCode, Room room) {
 		
 		Log.d("Zenvevan-Base","multiplayer onJoinedRoom");
-		if (ac.mGoogleApiClient!=null && ac.mGoogleApiClient.isConnected() ) {
+		if (statusCode != GamesStatusCodes.STATUS_OK) MultiplayerConnectFailCallback();
+		else if (ac.mGoogleApiClient!=null && ac.mGoogleApiClient.isConnected() ) {
 			Intent intent = Games.RealTimeMultiplayer.getWaitingRoomIntent(ac.mGoogleApiClient, room, Integer.MAX_VALUE);
 			startActivityForResult(intent, RC_WAITING_ROOM);
 		}
@@ -724,6 +729,12 @@ Log.d("Zenvevan-Base", "activity 4");
 	public void onRoomConnected(int statusCode, Room room) {
 		
 		Log.d("Zenvevan-Base","multiplayer onRoomConnected");
+		// A room that failed to connect comes with an error status and no room.
+		if (statusCode != GamesStatusCodes.STATUS_OK) {
+			MultiplayerConnectFailCallback();
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+			return;
+		}
 		mParticipants = room.getParticipants();
 		// The participant id of the local player is stored so that sendMultiplayerMessage skips
 		// sending to itself.

@@ -101,10 +101,9 @@ public class FacebookTest {
 	}
 
 	@Test
-	public void appEventsAreLoggedAtCreateAndEveryResume() {
+	public void theAppIsActivatedOnceAtLaunchAndOnceAtEveryResume() {
 		launch().pause().resume();
-		assertEquals(Arrays.asList("fb-app-placeholder: fb_mobile_activate_app", "fb-app-placeholder: activateApp",
-				"fb-app-placeholder: activateApp", "fb-app-placeholder: activateApp"), log("AppEventsLogger"));
+		assertEquals(Arrays.asList("fb-app-placeholder: activateApp", "fb-app-placeholder: activateApp"), log("AppEventsLogger"));
 	}
 
 	@Test

@@ -241,6 +241,18 @@ public class GooglePlayTest {
 	}
 
 	@Test
+	public void aRoomThatFailsToConnectTellsTheGame() {
+		Activity game = signedIn();
+		Peer peer = new Peer();
+		Games.RealTimeMultiplayer.create(peer.client, peer.config().setAutoMatchCriteria(RoomConfig.createAutoMatchCriteria(1, 1, 0)).build());
+		peer.client.disconnect();
+		Activity.getMultiplayerMatch(1, 1, true);
+		idle();
+		assertEquals(15003, screen(game).requestCode);
+		assertEquals(Arrays.asList("MultiplayerConnectFailCallback()"), ActivityNatives.CALLS);
+	}
+
+	@Test
 	public void messagesGoBothWaysInUtf8() {
 		Activity game = signedIn();
 		Activity.sendMultiplayerMessage("before any room");

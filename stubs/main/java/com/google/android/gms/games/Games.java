@@ -2,6 +2,7 @@
  * Stand-in for Google Play games (the sign-in service and the game's server are not here). Each context
  * that a client is built with is one player. The multiplayer service keeps its rooms in memory for the
  * whole process, so that clients of one process play together; its callbacks come on the main looper.
+ * A full room whose players are not all connected fails to connect.
  * Screens are Intents that the caller starts.
  */
 package com.google.android.gms.games;
@@ -115,10 +116,11 @@ public final class Games {
 	public static final class RealTimeMultiplayer {
 		private static final Map<String, State> ROOMS = new LinkedHashMap<String, State>();
 
-		/** A room: its players, by player id, with the config that each made or joined it with. */
+		/** A room: its players, by player id, with the config and the client that each made or joined it with. */
 		static final class State {
 			final String id = "room" + (ROOMS.size() + 1);
 			final Map<String, RoomConfig> members = new LinkedHashMap<String, RoomConfig>();
+			final Map<String, GoogleApiClient> clients = new HashMap<String, GoogleApiClient>();
 			final int size;
 			final Bundle autoMatch;
 			boolean connected = false;
@@ -135,9 +137,13 @@ public final class Games {
 				return new Room(id, participants);
 			}
 
-			/** Puts the player in; once the room holds every player that it waits for, it connects. */
-			void enter(String playerId, final RoomConfig config, final boolean created) {
-				members.put(playerId, config);
+			/**
+			 * Puts the player in; once the room holds every player that it waits for, it connects, or fails
+			 * to when one of them is no longer connected. The connected players hear which.
+			 */
+			void enter(GoogleApiClient client, final RoomConfig config, final boolean created) {
+				members.put(player(client), config);
+				clients.put(player(client), client);
 				final Room room = room();
 				post(new Runnable() {
 					public void run() {
@@ -147,10 +153,15 @@ public final class Games {
 				});
 				if (connected || members.size() < size) return;
 				connected = true;
-				for (final RoomConfig member : members.values()) {
+				boolean everyone = true;
+				for (GoogleApiClient member : clients.values()) everyone &= member.isConnected();
+				final int status = everyone ? GamesStatusCodes.STATUS_OK : GamesStatusCodes.STATUS_REAL_TIME_CONNECTION_FAILED;
+				final Room connectedRoom = everyone ? room : null;
+				for (final Map.Entry<String, RoomConfig> member : members.entrySet()) {
+					if (!clients.get(member.getKey()).isConnected()) continue;
 					post(new Runnable() {
 						public void run() {
-							member.getRoomUpdateListener().onRoomConnected(GamesStatusCodes.STATUS_OK, room);
+							member.getValue().getRoomUpdateListener().onRoomConnected(status, connectedRoom);
 						}
 					});
 				}
@@ -168,7 +179,7 @@ public final class Games {
 			if (criteria != null && config.getInvitedPlayerIds().isEmpty()) {
 				for (State room : ROOMS.values()) {
 					if (room.matches(criteria) && !room.members.containsKey(me)) {
-						room.enter(me, config, true);
+						room.enter(client, config, true);
 						return;
 					}
 				}
@@ -176,17 +187,18 @@ public final class Games {
 			State room = new State(config);
 			ROOMS.put(room.id, room);
 			for (String invitee : config.getInvitedPlayerIds()) Invitations.invite(room, invitee);
-			room.enter(me, config, true);
+			room.enter(client, config, true);
 		}
 
 		public static void join(GoogleApiClient client, RoomConfig config) {
 			State room = Invitations.PENDING.remove(config.getInvitationId());
-			if (room != null) room.enter(player(client), config, false);
+			if (room != null) room.enter(client, config, false);
 		}
 
 		public static void leave(GoogleApiClient client, final RoomUpdateListener listener, final String roomId) {
 			State room = ROOMS.get(roomId);
-			if (room != null && room.members.remove(player(client)) != null && listener != null) {
+			if (room != null && room.members.remove(player(client)) != null && room.clients.remove(player(client)) != null
+					&& listener != null) {
 				post(new Runnable() {
 					public void run() {
 						listener.onLeftRoom(GamesStatusCodes.STATUS_OK, roomId);

@@ -116,7 +116,7 @@ public final class Games {
 	public static final class RealTimeMultiplayer {
 		private static final Map<String, State> ROOMS = new LinkedHashMap<String, State>();
 
-		/** A room: its players, by player id, with the config and the client that each made or joined it with. */
+		/** A room: its players, by player id, with the config and the client that each last made or joined it with. */
 		static final class State {
 			final String id = "room" + (ROOMS.size() + 1);
 			final Map<String, RoomConfig> members = new LinkedHashMap<String, RoomConfig>();
@@ -154,7 +154,7 @@ public final class Games {
 				if (connected || members.size() < size) return;
 				connected = true;
 				boolean everyone = true;
-				for (GoogleApiClient member : clients.values()) everyone &= member.isConnected();
+				for (String member : members.keySet()) everyone &= clients.get(member).isConnected();
 				final int status = everyone ? GamesStatusCodes.STATUS_OK : GamesStatusCodes.STATUS_REAL_TIME_CONNECTION_FAILED;
 				final Room connectedRoom = everyone ? room : null;
 				for (final Map.Entry<String, RoomConfig> member : members.entrySet()) {
@@ -197,8 +197,7 @@ public final class Games {
 
 		public static void leave(GoogleApiClient client, final RoomUpdateListener listener, final String roomId) {
 			State room = ROOMS.get(roomId);
-			if (room != null && room.members.remove(player(client)) != null && room.clients.remove(player(client)) != null
-					&& listener != null) {
+			if (room != null && room.members.remove(player(client)) != null && listener != null) {
 				post(new Runnable() {
 					public void run() {
 						listener.onLeftRoom(GamesStatusCodes.STATUS_OK, roomId);

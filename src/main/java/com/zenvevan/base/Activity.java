@@ -21,7 +21,6 @@ import android.widget.RelativeLayout;
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.ChartboostDelegate;
 import com.zenvavik.serverpush.GCMRegistrar;
-import com.facebook.AppEventsConstants;
 import com.facebook.AppEventsLogger;
 import com.facebook.FacebookException;
 import com.facebook.Session;

@@ -509,16 +509,16 @@ public class Activity extends Cocos2dxActivity implements GoogleApiClient.Connec
 			// any failure (class missing, no public no-arg constructor, no
 			// onCreate(android.app.Activity), or onCreate throwing) only logs and leaves the
 			// plugin out of paymentPlugin.
-			Class maclass = Class.forName(name);
-			Class c6 = Class.forName("android.app.Activity");
-			Object pObj = maclass.getDeclaredConstructor().newInstance();
-			Class[] paramTypes = { c6 };
-			Method m = maclass.getMethod("onCreate", paramTypes);				
+			Class pluginClass = Class.forName(name);
+			Class activityClass = Class.forName("android.app.Activity");
+			Object plugin = pluginClass.getDeclaredConstructor().newInstance();
+			Class[] paramTypes = { activityClass };
+			Method m = pluginClass.getMethod("onCreate", paramTypes);				
 			Object params[] = {this};
-			m.invoke(pObj,params);									
+			m.invoke(plugin,params);									
 			// Added only after onCreate succeeded, so every lifecycle forward below reaches
 			// plugins that were fully set up.
-			paymentPlugin.add(pObj);
+			paymentPlugin.add(plugin);
 			Log.d("Zenvevan-Base",name +" on");
 		}catch(Exception e1)
 		{
@@ -614,7 +614,6 @@ Log.d("Zenvevan-Base", "activity 4");
         {
 			Log.d("Zenvevan-Base","omultiplayer Activity.RESULT_OK");
 			// get the invitee list
-			Bundle extras = data.getExtras();
 			final ArrayList<String> invitees = data.getStringArrayListExtra(Games.EXTRA_PLAYER_IDS);
 			// get automatch criteria
 			Bundle autoMatchCriteria;
@@ -676,14 +675,14 @@ Log.d("Zenvevan-Base", "activity 4");
         if(requestCode== RC_INVITATION_INBOX && resultCode == Activity.RESULT_OK)
         {
 			Bundle extras = data.getExtras();
-			Invitation invitation = (Invitation) extras.getParcelable("invitation");
+			Invitation invitation = (Invitation) extras.getParcelable(Multiplayer.EXTRA_INVITATION);
 			RoomConfig roomConfig = ac.makeBasicRoomConfigBuilder().setInvitationIdToAccept(invitation.getInvitationId()).build();			
 			Games.RealTimeMultiplayer.join(mGoogleApiClient, roomConfig);
         }
         
         // Any request returning this result code disconnects the Google client, whatever
         // requestCode it came with.
-        if(resultCode == 10001)
+        if(resultCode == GamesActivityResultCodes.RESULT_RECONNECT_REQUIRED)
         {
         	mGoogleApiClient.disconnect();
         }
@@ -1214,12 +1213,12 @@ Log.d("Zenvevan-Base", "activity 4");
 		// textToShare is split on '|' into name, caption, description and picture; a missing field
 		// gets a placeholder. For example "A|B" fills name=A and caption=B, and the other two use
 		// placeholders.
-		String [] p= ac.textToShare.split("\\|");
+		String [] parts= ac.textToShare.split("\\|");
 	    
-		if(p.length>0) params.putString("name", p[0]); else params.putString("name", "- name here -");
-	    if(p.length>1) params.putString("caption", p[1]); else params.putString("caption", "- caption here -");
-	    if(p.length>2) params.putString("description", p[2]); else params.putString("description", "- description -");
-	    if(p.length>3) params.putString("picture", p[3]); else  params.putString("picture", "https://raw.github.com/fbsamples/ios-3.x-howtos/master/Images/iossdk_logo.png");
+		if(parts.length>0) params.putString("name", parts[0]); else params.putString("name", "- name here -");
+	    if(parts.length>1) params.putString("caption", parts[1]); else params.putString("caption", "- caption here -");
+	    if(parts.length>2) params.putString("description", parts[2]); else params.putString("description", "- description -");
+	    if(parts.length>3) params.putString("picture", parts[3]); else  params.putString("picture", "https://raw.github.com/fbsamples/ios-3.x-howtos/master/Images/iossdk_logo.png");
 	    params.putString("link", ac.urlToShare);
 	    
 	    Log.d("Zenvevan-base", ""+ ac.currentSession.getState() );
@@ -1260,8 +1259,7 @@ Log.d("Zenvevan-Base", "activity 4");
 		final Session session = Session.getActiveSession();		
 		if (session != null && session.isOpened()) 
 		{
-			String token = session.getAccessToken();
-			return token ;
+			return session.getAccessToken();
 		}
 		return null;
 	}
@@ -1441,8 +1439,7 @@ Log.d("Zenvevan-Base", "activity 4");
 	public static String getBundleId()
 	{
 		Log.d("Zenvevan-Base","getBundleId");
-		String bundleIdentifier = ac.getPackageName() ; 
-		return bundleIdentifier ;
+		return ac.getPackageName() ;
 	}
 	
 	/**
@@ -1471,7 +1468,7 @@ Log.d("Zenvevan-Base", "activity 4");
 				
 				public void run() {
 					Log.d("Zenvevan-Base","getBundleString for " + _id);
-					ret[0] = ac.getMetaDataString(_id, "");;
+					ret[0] = ac.getMetaDataString(_id, "");
 					Log.d("Zenvevan-Base","getBundleString result" + ret[0]);
 					
 					synchronized (lock) {
@@ -1506,8 +1503,7 @@ Log.d("Zenvevan-Base", "activity 4");
 	public static String getAppID()
 	{
 		Log.d("Zenvevan-Base","GetAppID");
-		String android_id = Settings.Secure.getString(getContext().getContentResolver(),  		Settings.Secure.ANDROID_ID); 
-		return android_id;
+		return Settings.Secure.getString(getContext().getContentResolver(),  		Settings.Secure.ANDROID_ID); 
 	}
 	
 	
@@ -1558,8 +1554,7 @@ Log.d("Zenvevan-Base", "activity 4");
 		// The tag is the request code, so one tag maps to one alarm: rescheduling a tag replaces
 		// its pending alarm and its message (FLAG_UPDATE_CURRENT), and cancelLocalNotification
 		// finds it with the same tag.
-		PendingIntent sender =PendingIntent.getBroadcast(ac, tag ,i, PendingIntent.FLAG_UPDATE_CURRENT);		
-		return sender ;
+		return PendingIntent.getBroadcast(ac, tag ,i, PendingIntent.FLAG_UPDATE_CURRENT);
 	}
 	
 	public static void setPushLanguage(String lang)
@@ -1677,10 +1672,10 @@ Log.d("Zenvevan-Base", "activity 4");
 					// opponent picker opens and its result is handled under RC_SELECT_PLAYERS.
 					if(allowQuickmatch)
 					{						
-						Bundle am = RoomConfig.createAutoMatchCriteria(minPlayer, maxPlayer, 0);
+						Bundle autoMatchCriteria = RoomConfig.createAutoMatchCriteria(minPlayer, maxPlayer, 0);
 						Log.d("Zenvevan-Base", " getMultiplayerMatch - Quickmatch " );
 						RoomConfig.Builder roomConfigBuilder = ac.makeBasicRoomConfigBuilder();
-						roomConfigBuilder.setAutoMatchCriteria(am);
+						roomConfigBuilder.setAutoMatchCriteria(autoMatchCriteria);
 						RoomConfig roomConfig = roomConfigBuilder.build();
 						Games.RealTimeMultiplayer.create(ac.mGoogleApiClient, roomConfig);
 					}
@@ -1770,7 +1765,7 @@ Log.d("Zenvevan-Base", "activity 4");
 	public static native void MultiplayerGameStart();
 	public static native void MultiplayerGameEnd();
 	public static native void MultiplayerGameDisconnect();
-	public static native void MultiplayerReceiveMessage(String e);
+	public static native void MultiplayerReceiveMessage(String message);
 	public static native void MultiplayerConnectFailCallback();
 	public static native void MultiplayerCallback();
 	public static native void notifyLoginFacebook();

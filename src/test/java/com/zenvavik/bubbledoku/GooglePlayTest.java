@@ -151,7 +151,7 @@ public class GooglePlayTest {
 		assertTrue(log("Zenvevan-Base").contains("Google API connected"));
 
 		Activity.unlockAchievement("ach_first_win");
-		answer(game, signIn, 10001, null);
+		answer(game, signIn, GamesActivityResultCodes.RESULT_RECONNECT_REQUIRED, null);
 		Activity.unlockAchievement("ach_second_win");
 		assertTrue(log("Zenvevan-Base").contains("Unlock achievement is not connected"));
 	}
